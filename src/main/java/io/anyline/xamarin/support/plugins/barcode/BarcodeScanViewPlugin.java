@@ -1,0 +1,36 @@
+package io.anyline.xamarin.support.plugins.barcode;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+
+import io.anyline.plugin.ScanResultListener;
+import io.anyline.view.ScanViewPluginConfig;
+
+/**
+ * Shares its simple name with the base class, so the base is named in full.
+ */
+public class BarcodeScanViewPlugin extends io.anyline.plugin.barcode.BarcodeScanViewPlugin {
+
+    BarcodeResultListener resultListener;
+
+    public BarcodeScanViewPlugin(@NonNull Context context, @NonNull String licenseKey, @NonNull ScanViewPluginConfig scanViewPluginConfig) {
+        super(context, licenseKey, scanViewPluginConfig, "BARCODE");
+    }
+
+    /**
+     * Must not be null: the forwarder reads this field for every result, so a later call redirects
+     * all results.
+     */
+    public void addResultListener(BarcodeResultListener barcodeScanResultListener) {
+        this.resultListener = barcodeScanResultListener;
+        this.addScanResultListener(new ScanResultListener<BarcodeScanResult>() {
+            @Override
+            public void onResult(BarcodeScanResult scanResult) {
+                BarcodeScanResult result = new BarcodeScanResult(scanResult);
+
+               resultListener.onResult(result);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,33 @@
+package io.anyline.xamarin.support.plugins.licenseplate;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+
+import io.anyline.plugin.ScanResult;
+import io.anyline.plugin.ScanResultListener;
+import io.anyline.view.ScanViewPluginConfig;
+
+public class LicensePlateScanViewPlugin extends io.anyline.plugin.licenseplate.LicensePlateScanViewPlugin {
+    LicensePlateResultListener resultListener;
+
+    public LicensePlateScanViewPlugin(@NonNull Context context, @NonNull String licenseKey, @NonNull ScanViewPluginConfig scanViewPluginConfig) {
+        super(context, licenseKey, scanViewPluginConfig, "LICENSE_PLATE");
+    }
+
+    /**
+     * Must not be null; the listener from the latest call gets every result.
+     */
+    public void addResultListener(LicensePlateResultListener licensePlateScanResultListener) {
+        this.resultListener = licensePlateScanResultListener;
+        // The library's result type shares this package's class name, hence the full name.
+        this.addScanResultListener(new ScanResultListener<io.anyline.plugin.licenseplate.LicensePlateScanResult>() {
+            @Override
+            public void onResult(io.anyline.plugin.licenseplate.LicensePlateScanResult scanResult) {
+                // Viewed as a raw ScanResult, the type the copy constructor takes.
+                LicensePlateScanResult result = new LicensePlateScanResult((ScanResult) scanResult);
+                resultListener.onResult(result);
+            }
+        });
+    }
+
+}
