@@ -25,7 +25,7 @@ public class AnylineOcrScanViewPlugin extends OcrScanViewPlugin {
      */
     public void addResultListener(final AnylineOcrResultListener ocrScanResultListener) {
         this.resultListener = ocrScanResultListener;
-        addScanResultListener(new ScanResultListener<OcrScanResult>() {
+        addScanResultListener(new ScanResultListener<ScanResult<OcrScanResult>>() {
             @Override
             public void onResult(ScanResult<OcrScanResult> result) {
                 AnylineOcrScanResult t = new AnylineOcrScanResult(result);

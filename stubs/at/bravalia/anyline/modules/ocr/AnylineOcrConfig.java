@@ -1,0 +1,5 @@
+// Stand-in of the scanning SDK, not the SDK: only what this library calls.
+package at.bravalia.anyline.modules.ocr;
+
+public class AnylineOcrConfig {
+}

@@ -1,0 +1,14 @@
+// Stand-in of the scanning SDK, not the SDK: only what this library calls.
+package io.anyline.plugin.barcode;
+
+import android.content.Context;
+
+import io.anyline.plugin.AbstractScanViewPlugin;
+import io.anyline.view.ScanViewPluginConfig;
+
+public class BarcodeScanViewPlugin extends AbstractScanViewPlugin {
+
+    public BarcodeScanViewPlugin(Context context, String licenseKey, ScanViewPluginConfig scanViewPluginConfig, String pluginId) {
+        super(context, licenseKey, scanViewPluginConfig, pluginId);
+    }
+}

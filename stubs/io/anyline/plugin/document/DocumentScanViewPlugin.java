@@ -1,0 +1,17 @@
+// Stand-in of the scanning SDK, not the SDK: only what this library calls.
+package io.anyline.plugin.document;
+
+import android.content.Context;
+
+import io.anyline.plugin.AbstractScanViewPlugin;
+import io.anyline.view.ScanViewPluginConfig;
+
+public class DocumentScanViewPlugin extends AbstractScanViewPlugin {
+
+    public DocumentScanViewPlugin(Context context, String licenseKey, ScanViewPluginConfig scanViewPluginConfig, String pluginId) {
+        super(context, licenseKey, scanViewPluginConfig, pluginId);
+    }
+
+    public static class DocumentError {
+    }
+}
