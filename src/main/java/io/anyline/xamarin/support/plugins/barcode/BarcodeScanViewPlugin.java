@@ -3,6 +3,7 @@ package io.anyline.xamarin.support.plugins.barcode;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
+import io.anyline.plugin.ScanResult;
 import io.anyline.plugin.ScanResultListener;
 import io.anyline.view.ScanViewPluginConfig;
 
@@ -23,10 +24,11 @@ public class BarcodeScanViewPlugin extends io.anyline.plugin.barcode.BarcodeScan
      */
     public void addResultListener(BarcodeResultListener barcodeScanResultListener) {
         this.resultListener = barcodeScanResultListener;
-        this.addScanResultListener(new ScanResultListener<BarcodeScanResult>() {
+        // The library's result type shares this package's class name, hence the full name.
+        this.addScanResultListener(new ScanResultListener<io.anyline.plugin.barcode.BarcodeScanResult>() {
             @Override
-            public void onResult(BarcodeScanResult scanResult) {
-                BarcodeScanResult result = new BarcodeScanResult(scanResult);
+            public void onResult(io.anyline.plugin.barcode.BarcodeScanResult scanResult) {
+                BarcodeScanResult result = new BarcodeScanResult((ScanResult) scanResult);
 
                resultListener.onResult(result);
             }
