@@ -23,7 +23,12 @@ public class BarcodeScanViewPlugin extends io.anyline.plugin.barcode.BarcodeScan
      * all results.
      */
     public void addResultListener(BarcodeResultListener barcodeScanResultListener) {
+        boolean forwarderAdded = this.resultListener != null;
         this.resultListener = barcodeScanResultListener;
+        if (forwarderAdded) {
+            // The forwarder from the first call reads this field, so later calls only replace the listener.
+            return;
+        }
         // The library's result type shares this package's class name, hence the full name.
         this.addScanResultListener(new ScanResultListener<io.anyline.plugin.barcode.BarcodeScanResult>() {
             @Override

@@ -29,7 +29,12 @@ public class DocumentScanViewPlugin extends io.anyline.plugin.document.DocumentS
      * the latest call receives events.
      */
     public void addResultListener(DocumentResultListener documentScanResultListener) {
+        boolean forwarderAdded = this.resultListener != null;
         this.resultListener = documentScanResultListener;
+        if (forwarderAdded) {
+            // The forwarder from the first call reads this field, so later calls only replace the listener.
+            return;
+        }
         // Each library callback maps one-to-one onto the DocumentResultListener method of the same
         // name.
         this.addScanResultListener(new DocumentScanResultListener() {

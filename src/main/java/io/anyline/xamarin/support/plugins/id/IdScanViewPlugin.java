@@ -25,7 +25,12 @@ public class IdScanViewPlugin extends io.anyline.plugin.id.IdScanViewPlugin {
      * receives results.
      */
     public void addResultListener(IdResultListener idScanResultListener) {
+       boolean forwarderAdded = resultListener != null;
        resultListener = idScanResultListener;
+       if (forwarderAdded) {
+           // The forwarder from the first call reads this field, so later calls only replace the listener.
+           return;
+       }
        this.addScanResultListener(new ScanResultListener<ScanResult<ID>>() {
             @Override
             public void onResult(ScanResult<ID> idScanResult) {

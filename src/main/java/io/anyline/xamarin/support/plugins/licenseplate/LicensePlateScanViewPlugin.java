@@ -18,7 +18,12 @@ public class LicensePlateScanViewPlugin extends io.anyline.plugin.licenseplate.L
      * Must not be null; the listener from the latest call gets every result.
      */
     public void addResultListener(LicensePlateResultListener licensePlateScanResultListener) {
+        boolean forwarderAdded = this.resultListener != null;
         this.resultListener = licensePlateScanResultListener;
+        if (forwarderAdded) {
+            // The forwarder from the first call reads this field, so later calls only replace the listener.
+            return;
+        }
         // The library's result type shares this package's class name, hence the full name.
         this.addScanResultListener(new ScanResultListener<io.anyline.plugin.licenseplate.LicensePlateScanResult>() {
             @Override

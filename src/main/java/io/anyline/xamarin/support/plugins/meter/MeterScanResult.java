@@ -2,11 +2,11 @@ package io.anyline.xamarin.support.plugins.meter;
 
 import io.anyline.plugin.ScanResult;
 
-public class MeterScanResult extends ScanResult<MeterScanResult> {
+public class MeterScanResult extends ScanResult<Object> {
     /**
-     * getResult() must return a MeterScanResult or null, else the cast throws ClassCastException.
+     * Copies every field of the library's result; the payload is kept as it is.
      */
     public MeterScanResult(ScanResult scanResult) {
-        super(scanResult.getPluginId(), scanResult.getOutline(), scanResult.getConfidence(), scanResult.getCutoutImage(),scanResult.getFullImage(), (MeterScanResult) scanResult.getResult());
+        super(scanResult.getPluginId(), scanResult.getOutline(), scanResult.getConfidence(), scanResult.getCutoutImage(),scanResult.getFullImage(), scanResult.getResult());
     }
 }

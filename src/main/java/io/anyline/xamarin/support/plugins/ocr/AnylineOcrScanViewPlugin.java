@@ -24,7 +24,12 @@ public class AnylineOcrScanViewPlugin extends OcrScanViewPlugin {
      * recently.
      */
     public void addResultListener(final AnylineOcrResultListener ocrScanResultListener) {
+        boolean forwarderAdded = this.resultListener != null;
         this.resultListener = ocrScanResultListener;
+        if (forwarderAdded) {
+            // The forwarder from the first call reads this field, so later calls only replace the listener.
+            return;
+        }
         addScanResultListener(new ScanResultListener<ScanResult<OcrScanResult>>() {
             @Override
             public void onResult(ScanResult<OcrScanResult> result) {

@@ -22,7 +22,7 @@ public class BarcodeScanViewPluginTest {
 
     @Test
     public void resultsArriveInOrderAsThisPackagesResult() {
-        io.anyline.plugin.barcode.BarcodeScanResult second = new io.anyline.plugin.barcode.BarcodeScanResult("BARCODE", new ArrayList<>(), 42, new AnylineImage(), new AnylineImage(), new BarcodeScanResult(first));
+        io.anyline.plugin.barcode.BarcodeScanResult second = new io.anyline.plugin.barcode.BarcodeScanResult("BARCODE", new ArrayList<>(), 42, new AnylineImage(), new AnylineImage(), "4006381333931");
         List<BarcodeScanResult> received = new ArrayList<>();
         plugin.addResultListener(received::add);
         hand(plugin, first, second);

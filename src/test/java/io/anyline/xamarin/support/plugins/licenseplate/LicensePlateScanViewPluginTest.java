@@ -21,7 +21,7 @@ public class LicensePlateScanViewPluginTest {
         List<LicensePlateScanResult> received = new ArrayList<>();
         plugin.addResultListener(received::add);
         io.anyline.plugin.licenseplate.LicensePlateScanResult first = new io.anyline.plugin.licenseplate.LicensePlateScanResult("LICENSE_PLATE", new ArrayList<>(), 91, new AnylineImage(), new AnylineImage(), null);
-        io.anyline.plugin.licenseplate.LicensePlateScanResult second = new io.anyline.plugin.licenseplate.LicensePlateScanResult("LICENSE_PLATE", new ArrayList<>(), 55, new AnylineImage(), new AnylineImage(), new LicensePlateScanResult(first));
+        io.anyline.plugin.licenseplate.LicensePlateScanResult second = new io.anyline.plugin.licenseplate.LicensePlateScanResult("LICENSE_PLATE", new ArrayList<>(), 55, new AnylineImage(), new AnylineImage(), "W 12345 A");
         hand(plugin, first, second);
         assertEquals(2, received.size());
         assertCopied(first, received.get(0));

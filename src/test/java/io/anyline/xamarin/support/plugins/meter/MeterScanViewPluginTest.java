@@ -21,7 +21,7 @@ public class MeterScanViewPluginTest {
         List<MeterScanResult> received = new ArrayList<>();
         plugin.addResultListener(received::add);
         io.anyline.plugin.meter.MeterScanResult first = new io.anyline.plugin.meter.MeterScanResult("METER", new ArrayList<>(), 91, new AnylineImage(), new AnylineImage(), null);
-        io.anyline.plugin.meter.MeterScanResult second = new io.anyline.plugin.meter.MeterScanResult("METER", new ArrayList<>(), 55, new AnylineImage(), new AnylineImage(), new MeterScanResult(first));
+        io.anyline.plugin.meter.MeterScanResult second = new io.anyline.plugin.meter.MeterScanResult("METER", new ArrayList<>(), 55, new AnylineImage(), new AnylineImage(), "004711.5");
         hand(plugin, first, second);
         assertEquals(2, received.size());
         assertCopied(first, received.get(0));
