@@ -3,7 +3,6 @@ package io.anyline.xamarin.support.plugins.barcode;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import io.anyline.plugin.ScanResult;
 import io.anyline.plugin.ScanResultListener;
 import io.anyline.view.ScanViewPluginConfig;
 
@@ -33,7 +32,7 @@ public class BarcodeScanViewPlugin extends io.anyline.plugin.barcode.BarcodeScan
         this.addScanResultListener(new ScanResultListener<io.anyline.plugin.barcode.BarcodeScanResult>() {
             @Override
             public void onResult(io.anyline.plugin.barcode.BarcodeScanResult scanResult) {
-                BarcodeScanResult result = new BarcodeScanResult((ScanResult) scanResult);
+                BarcodeScanResult result = new BarcodeScanResult(scanResult);
 
                resultListener.onResult(result);
             }

@@ -3,7 +3,6 @@ package io.anyline.xamarin.support.plugins.licenseplate;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import io.anyline.plugin.ScanResult;
 import io.anyline.plugin.ScanResultListener;
 import io.anyline.view.ScanViewPluginConfig;
 
@@ -28,8 +27,7 @@ public class LicensePlateScanViewPlugin extends io.anyline.plugin.licenseplate.L
         this.addScanResultListener(new ScanResultListener<io.anyline.plugin.licenseplate.LicensePlateScanResult>() {
             @Override
             public void onResult(io.anyline.plugin.licenseplate.LicensePlateScanResult scanResult) {
-                // Viewed as a raw ScanResult, the type the copy constructor takes.
-                LicensePlateScanResult result = new LicensePlateScanResult((ScanResult) scanResult);
+                LicensePlateScanResult result = new LicensePlateScanResult(scanResult);
                 resultListener.onResult(result);
             }
         });

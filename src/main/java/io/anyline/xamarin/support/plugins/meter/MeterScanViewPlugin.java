@@ -3,7 +3,6 @@ package io.anyline.xamarin.support.plugins.meter;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import io.anyline.plugin.ScanResult;
 import io.anyline.plugin.ScanResultListener;
 import io.anyline.view.ScanViewPluginConfig;
 
@@ -28,8 +27,7 @@ public class MeterScanViewPlugin extends io.anyline.plugin.meter.MeterScanViewPl
         this.addScanResultListener(new ScanResultListener<io.anyline.plugin.meter.MeterScanResult>() {
             @Override
             public void onResult(io.anyline.plugin.meter.MeterScanResult scanResult) {
-                // Viewed as a raw ScanResult so the copy constructor accepts it.
-                MeterScanResult result = new MeterScanResult((ScanResult) scanResult);
+                MeterScanResult result = new MeterScanResult(scanResult);
 
                resultListener.onResult(result);
             }
