@@ -32,9 +32,7 @@ public class BarcodeScanViewPlugin extends io.anyline.plugin.barcode.BarcodeScan
         this.addScanResultListener(new ScanResultListener<io.anyline.plugin.barcode.BarcodeScanResult>() {
             @Override
             public void onResult(io.anyline.plugin.barcode.BarcodeScanResult scanResult) {
-                BarcodeScanResult result = new BarcodeScanResult(scanResult);
-
-               resultListener.onResult(result);
+                resultListener.onResult(new BarcodeScanResult(scanResult));
             }
         });
     }

@@ -34,8 +34,7 @@ public class IdScanViewPlugin extends io.anyline.plugin.id.IdScanViewPlugin {
        this.addScanResultListener(new ScanResultListener<ScanResult<ID>>() {
             @Override
             public void onResult(ScanResult<ID> idScanResult) {
-                IdScanResult result = new IdScanResult(idScanResult);
-                resultListener.onResult(result);
+                resultListener.onResult(new IdScanResult(idScanResult));
             }
         });
 

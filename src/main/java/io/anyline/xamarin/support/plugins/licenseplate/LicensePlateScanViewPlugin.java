@@ -27,8 +27,7 @@ public class LicensePlateScanViewPlugin extends io.anyline.plugin.licenseplate.L
         this.addScanResultListener(new ScanResultListener<io.anyline.plugin.licenseplate.LicensePlateScanResult>() {
             @Override
             public void onResult(io.anyline.plugin.licenseplate.LicensePlateScanResult scanResult) {
-                LicensePlateScanResult result = new LicensePlateScanResult(scanResult);
-                resultListener.onResult(result);
+                resultListener.onResult(new LicensePlateScanResult(scanResult));
             }
         });
     }

@@ -27,9 +27,7 @@ public class MeterScanViewPlugin extends io.anyline.plugin.meter.MeterScanViewPl
         this.addScanResultListener(new ScanResultListener<io.anyline.plugin.meter.MeterScanResult>() {
             @Override
             public void onResult(io.anyline.plugin.meter.MeterScanResult scanResult) {
-                MeterScanResult result = new MeterScanResult(scanResult);
-
-               resultListener.onResult(result);
+                resultListener.onResult(new MeterScanResult(scanResult));
             }
         });
     }

@@ -33,10 +33,9 @@ public class AnylineOcrScanViewPlugin extends OcrScanViewPlugin {
         addScanResultListener(new ScanResultListener<ScanResult<OcrScanResult>>() {
             @Override
             public void onResult(ScanResult<OcrScanResult> result) {
-                AnylineOcrScanResult t = new AnylineOcrScanResult(result);
                 // The field is read on every result, so a null listener throws
                 // NullPointerException here.
-                resultListener.onResult(t);
+                resultListener.onResult(new AnylineOcrScanResult(result));
             }
         });
     }
